@@ -18,6 +18,9 @@ class ParakeetModTest {
     @Test
     void loadingTheModRegistersEverySoundEventUnderItsFieldName() throws Exception {
         new ParakeetMod().onInitialize();
+        // Read before any field, as reading one would register them all by itself
+        List<class_2960> ids = class_2378.field_11156.getIds();
+        assertEquals(114, ids.size());
 
         List<class_2960> expected = new ArrayList<>();
         for (Field field : ModSoundEvents.class.getFields()) {
@@ -27,7 +30,6 @@ class ParakeetModTest {
             assertEquals(id, sound.getId(), field.getName());
             expected.add(id);
         }
-        assertEquals(114, expected.size());
-        assertEquals(expected, class_2378.field_11156.getIds());
+        assertEquals(expected, ids);
     }
 }
