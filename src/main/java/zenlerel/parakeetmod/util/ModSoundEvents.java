@@ -32,9 +32,9 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_PARAKEET_IMITATE_BLAZE = of("parakeet_imitate_blaze");
     public static class_3414 ENTITY_PARAKEET_IMITATE_SPIDER = of("parakeet_imitate_spider");
     public static class_3414 ENTITY_PARAKEET_IMITATE_CREEPER = of("parakeet_imitate_creeper");
-    public static class_3414 ENTITY_PARAKEET_IMITATE_DROWNED = of("parakeet_imitate_drowned");;
+    public static class_3414 ENTITY_PARAKEET_IMITATE_DROWNED = of("parakeet_imitate_drowned");
     public static class_3414 ENTITY_PARAKEET_IMITATE_ELDER_GUARDIAN = of("parakeet_imitate_elder_guardian");
-    public static class_3414 ENTITY_PARAKEET_IMITATE_ENDER_DRAGON = of("parakeet_imitate_ender_dragon");;
+    public static class_3414 ENTITY_PARAKEET_IMITATE_ENDER_DRAGON = of("parakeet_imitate_ender_dragon");
     public static class_3414 ENTITY_PARAKEET_IMITATE_ENDERMITE = of("parakeet_imitate_endermite");
     public static class_3414 ENTITY_PARAKEET_IMITATE_EVOKER = of("parakeet_imitate_evoker");
     public static class_3414 ENTITY_PARAKEET_IMITATE_GHAST = of("parakeet_imitate_ghast");
@@ -44,7 +44,7 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_PARAKEET_IMITATE_ILLUSIONER = of("parakeet_imitate_illusioner");
     public static class_3414 ENTITY_PARAKEET_IMITATE_MAGMA_CUBE = of("parakeet_imitate_magma_cube");
     public static class_3414 ENTITY_PARAKEET_IMITATE_PHANTOM = of("parakeet_imitate_phantom");
-    public static class_3414 ENTITY_PARAKEET_IMITATE_PIGLIN = of("parakeet_imitate_piglin");;
+    public static class_3414 ENTITY_PARAKEET_IMITATE_PIGLIN = of("parakeet_imitate_piglin");
     public static class_3414 ENTITY_PARAKEET_IMITATE_PIGLIN_BRUTE = of("parakeet_imitate_piglin_brute");
     public static class_3414 ENTITY_PARAKEET_IMITATE_PILLAGER = of("parakeet_imitate_pillager");
     public static class_3414 ENTITY_PARAKEET_IMITATE_RAVAGER = of("parakeet_imitate_ravager");
@@ -56,8 +56,8 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_PARAKEET_IMITATE_VEX = of("parakeet_imitate_vex");
     public static class_3414 ENTITY_PARAKEET_IMITATE_VINDICATOR = of("parakeet_imitate_vindicator");
     public static class_3414 ENTITY_PARAKEET_IMITATE_WITCH = of("parakeet_imitate_witch");
-    public static class_3414 ENTITY_PARAKEET_IMITATE_WITHER = of("parakeet_imitate_wither");;
-    public static class_3414 ENTITY_PARAKEET_IMITATE_WITHER_SKELETON = of("parakeet_imitate_wither_skeleton");;
+    public static class_3414 ENTITY_PARAKEET_IMITATE_WITHER = of("parakeet_imitate_wither");
+    public static class_3414 ENTITY_PARAKEET_IMITATE_WITHER_SKELETON = of("parakeet_imitate_wither_skeleton");
     public static class_3414 ENTITY_PARAKEET_IMITATE_ZOGLIN = of("parakeet_imitate_zoglin");
     public static class_3414 ENTITY_PARAKEET_IMITATE_ZOMBIE = of("parakeet_imitate_zombie");
     public static class_3414 ENTITY_PARAKEET_IMITATE_ZOMBIE_VILLAGER = of("parakeet_imitate_zombie_villager");
@@ -76,9 +76,9 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_COCKATIEL_IMITATE_BLAZE = of("cockatiel_imitate_blaze");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_SPIDER = of("cockatiel_imitate_spider");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_CREEPER = of("cockatiel_imitate_creeper");
-    public static class_3414 ENTITY_COCKATIEL_IMITATE_DROWNED = of("cockatiel_imitate_drowned");;
+    public static class_3414 ENTITY_COCKATIEL_IMITATE_DROWNED = of("cockatiel_imitate_drowned");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ELDER_GUARDIAN = of("cockatiel_imitate_elder_guardian");
-    public static class_3414 ENTITY_COCKATIEL_IMITATE_ENDER_DRAGON = of("cockatiel_imitate_ender_dragon");;
+    public static class_3414 ENTITY_COCKATIEL_IMITATE_ENDER_DRAGON = of("cockatiel_imitate_ender_dragon");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ENDERMITE = of("cockatiel_imitate_endermite");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_EVOKER = of("cockatiel_imitate_evoker");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_GHAST = of("cockatiel_imitate_ghast");
@@ -88,7 +88,7 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ILLUSIONER = of("cockatiel_imitate_illusioner");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_MAGMA_CUBE = of("cockatiel_imitate_magma_cube");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_PHANTOM = of("cockatiel_imitate_phantom");
-    public static class_3414 ENTITY_COCKATIEL_IMITATE_PIGLIN = of("cockatiel_imitate_piglin");;
+    public static class_3414 ENTITY_COCKATIEL_IMITATE_PIGLIN = of("cockatiel_imitate_piglin");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_PIGLIN_BRUTE = of("cockatiel_imitate_piglin_brute");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_PILLAGER = of("cockatiel_imitate_pillager");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_RAVAGER = of("cockatiel_imitate_ravager");
@@ -100,8 +100,8 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_COCKATIEL_IMITATE_VEX = of("cockatiel_imitate_vex");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_VINDICATOR = of("cockatiel_imitate_vindicator");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_WITCH = of("cockatiel_imitate_witch");
-    public static class_3414 ENTITY_COCKATIEL_IMITATE_WITHER = of("cockatiel_imitate_wither");;
-    public static class_3414 ENTITY_COCKATIEL_IMITATE_WITHER_SKELETON = of("cockatiel_imitate_wither_skeleton");;
+    public static class_3414 ENTITY_COCKATIEL_IMITATE_WITHER = of("cockatiel_imitate_wither");
+    public static class_3414 ENTITY_COCKATIEL_IMITATE_WITHER_SKELETON = of("cockatiel_imitate_wither_skeleton");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ZOGLIN = of("cockatiel_imitate_zoglin");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ZOMBIE = of("cockatiel_imitate_zombie");
     public static class_3414 ENTITY_COCKATIEL_IMITATE_ZOMBIE_VILLAGER = of("cockatiel_imitate_zombie_villager");
@@ -120,9 +120,9 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_BLAZE = of("fungerigar_imitate_blaze");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_SPIDER = of("fungerigar_imitate_spider");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_CREEPER = of("fungerigar_imitate_creeper");
-    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_DROWNED = of("fungerigar_imitate_drowned");;
+    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_DROWNED = of("fungerigar_imitate_drowned");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ELDER_GUARDIAN = of("fungerigar_imitate_elder_guardian");
-    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ENDER_DRAGON = of("fungerigar_imitate_ender_dragon");;
+    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ENDER_DRAGON = of("fungerigar_imitate_ender_dragon");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ENDERMITE = of("fungerigar_imitate_endermite");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_EVOKER = of("fungerigar_imitate_evoker");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_GHAST = of("fungerigar_imitate_ghast");
@@ -132,7 +132,7 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ILLUSIONER = of("fungerigar_imitate_illusioner");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_MAGMA_CUBE = of("fungerigar_imitate_magma_cube");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_PHANTOM = of("fungerigar_imitate_phantom");
-    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_PIGLIN = of("fungerigar_imitate_piglin");;
+    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_PIGLIN = of("fungerigar_imitate_piglin");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_PIGLIN_BRUTE = of("fungerigar_imitate_piglin_brute");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_PILLAGER = of("fungerigar_imitate_pillager");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_RAVAGER = of("fungerigar_imitate_ravager");
@@ -144,8 +144,8 @@ public class ModSoundEvents {
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_VEX = of("fungerigar_imitate_vex");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_VINDICATOR = of("fungerigar_imitate_vindicator");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_WITCH = of("fungerigar_imitate_witch");
-    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_WITHER = of("fungerigar_imitate_wither");;
-    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_WITHER_SKELETON = of("fungerigar_imitate_wither_skeleton");;
+    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_WITHER = of("fungerigar_imitate_wither");
+    public static class_3414 ENTITY_FUNGERIGAR_IMITATE_WITHER_SKELETON = of("fungerigar_imitate_wither_skeleton");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ZOGLIN = of("fungerigar_imitate_zoglin");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ZOMBIE = of("fungerigar_imitate_zombie");
     public static class_3414 ENTITY_FUNGERIGAR_IMITATE_ZOMBIE_VILLAGER = of("fungerigar_imitate_zombie_villager");
